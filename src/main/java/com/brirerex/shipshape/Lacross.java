@@ -1,0 +1,66 @@
+package com.brirerex.shipshape;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.brirerex.shipshape.reader.listeners.ListListener;
+import com.brirerex.shipshape.reader.reader.data.RssItem;
+import com.brirerex.shipshape.reader.util.RssReader;
+
+import java.util.List;
+
+/**
+ * Lists items from one RSS feed; the path parameter in the URL picks which feed.
+ */
+public class Lacross extends Activity {
+    private Lacross	local;
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_campus_news);
+        local = this;
+        GetRSSDataTask task = new GetRSSDataTask();
+
+        // Start download RSS task
+        task.execute("http://www.shipraiders.com/rss.aspx?path=wlax");
+        // Logs the main thread's name to compare with the worker thread in doInBackground.
+        Log.d("Ship Shape", Thread.currentThread().getName());
+
+    }
+
+    private class GetRSSDataTask extends AsyncTask<String, Void, List<RssItem>> {
+
+        @Override
+        protected List<RssItem> doInBackground(String... urls) {
+            Log.d("Ship Shape", Thread.currentThread().getName());
+
+            RssReader rssReader;
+            List<RssItem> items = null;
+            // On any exception items stays null, and that null is what onPostExecute receives.
+            try {
+                rssReader = new RssReader(urls[0]);
+                items = rssReader.getItems();
+            } catch (Exception e) {
+                Log.e("Ship Shape", e.getMessage());
+            }
+            return items;
+        }
+
+        @Override
+        protected void onPostExecute(List<RssItem> result) {
+
+            // Runs on the main thread, so the list view can be set here; result also backs the
+            // click listener.
+            ListView itcItems = (ListView)findViewById(R.id.campusListView);
+            ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(Lacross.this.local, android.R.layout.simple_list_item_1, result);
+            itcItems.setAdapter(adapter);
+            itcItems.setOnItemClickListener(new ListListener(result, Lacross.this.local));
+        }
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.brirerex.shipshape;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.brirerex.shipshape.reader.listeners.ListListener;
+import com.brirerex.shipshape.reader.reader.data.RssItem;
+import com.brirerex.shipshape.reader.util.RssReader;
+
+import java.util.List;
+
+/**
+ * Shows the main sports RSS feed as a list. Taps on items are handed to ListListener.
+ */
+public class TopSports extends Activity {
+	/**
+	 * Gives the inner task a Context for the adapter and the click listener.
+	 */
+	private TopSports local;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Uses the campus news layout, so campusListView must exist in it for onPostExecute.
+		setContentView(R.layout.activity_campus_news);
+		this.local = this;
+		GetRSSDataTask task = new GetRSSDataTask();
+		// Start download RSS task
+		task.execute("http://www.shipraiders.com/rss.aspx");
+		Log.d("Ship Shape", Thread.currentThread().getName());
+	}
+	
+	
+	// RSS reader task
+	private class GetRSSDataTask extends AsyncTask<String, Void, List<RssItem>> {
+
+		@Override
+		protected List<RssItem> doInBackground(String... urls) {
+			Log.d("Ship Shape", Thread.currentThread().getName());
+			try {
+				// Create RSS reader
+				RssReader rssReader = new RssReader(urls[0]);
+
+				// Parse RSS, get items
+				return rssReader.getItems();
+
+			} catch (Exception e) {
+				Log.e("Ship Shape", e.getMessage());
+			}
+
+			// Null tells onPostExecute that reading failed, and the list is left empty.
+			return null;
+		}
+
+		@Override
+		protected void onPostExecute(List<RssItem> result) {
+			// Nothing to show when the feed could not be read
+			if (result == null) {
+				return;
+			}
+
+			ListView itcItems = (ListView) findViewById(R.id.campusListView);
+
+			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(local,
+					android.R.layout.simple_list_item_1, result);
+			itcItems.setAdapter(adapter);
+			itcItems.setOnItemClickListener(new ListListener(result, local));
+		}
+	}
+}
