@@ -39,7 +39,9 @@ public class ReferencesActivity extends Activity {
 			"Sororities On Campus",
 			"Greek Life Recruitment Guidelines",
 			"Greek Life Expansion and Recognition",
-			"Wireless Services Map"
+			"Wireless Services Map",
+			"Legal Statement",
+			"Privacy Policy"
 			};
 	
 	@Override
