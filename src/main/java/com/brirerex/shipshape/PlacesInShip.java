@@ -266,8 +266,8 @@ public class PlacesInShip extends FragmentActivity {
 		// getActionBar() only exists from API 11 (Honeycomb). This runtime check keeps older
 		// devices from calling it. @TargetApi only silences lint and does not guard at runtime.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-			// The Up button is shown in the action bar, as the comment in onCreate says. Nothing
-			// in this class handles the tap.
+			// The Up button is shown in the action bar, as the comment in onCreate says. A tap
+			// goes to the parent that the manifest names, the tabs.
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}

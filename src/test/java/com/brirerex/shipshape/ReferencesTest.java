@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -94,6 +96,8 @@ public class ReferencesTest extends StubServerTest {
         assertEquals(15f, map.getCameraPosition().zoom, 0f);
         assertTrue(map.isMyLocationEnabled());
         assertTrue((places.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue(places.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home)));
+        assertEquals(TabControllerActivity.class.getName(), places.getParentActivityIntent().getComponent().getClassName());
 
         Set<LatLng> positions = Collections.newSetFromMap(new IdentityHashMap<>());
         for (Field field : PlacesInShip.class.getDeclaredFields()) {
