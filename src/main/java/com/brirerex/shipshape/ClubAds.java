@@ -46,7 +46,7 @@ public class ClubAds extends ListActivity {
     // An Array of all of our advertisements
     private JSONArray mAdervertisements = null;
 
-    // Progress Dialog
+    // Progress Dialog of the latest load; it is closed when the screen is left
     private ProgressDialog pDialog;
 
     @Override
@@ -65,6 +65,12 @@ public class ClubAds extends ListActivity {
         new LoadAdvertisements().execute();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pDialog.dismiss();
+    }
+
     /**
      * Runs on the background thread from doInBackground; it only fills mCommentList and must not
      * touch any view.
@@ -79,6 +85,10 @@ public class ClubAds extends ListActivity {
 
         // Fetch the advertisements as a JSON object
         JSONObject json = jParser.getJSONFromUrl(BUSINESS_DEALS_URL);
+        // No reply: the list is left empty.
+        if (json == null) {
+            return;
+        }
 
         try {
 
@@ -146,12 +156,14 @@ public class ClubAds extends ListActivity {
 
     // Loads the advertisements in the background and then fills the list.
     public class LoadAdvertisements extends AsyncTask<Void, Void, Boolean> {
+        // This load's own dialog, which it closes when done
+        private ProgressDialog dialog;
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             // Showing progress dialog while loading the advertisements
-            pDialog = new ProgressDialog(ClubAds.this);
+            pDialog = dialog = new ProgressDialog(ClubAds.this);
             pDialog.setMessage("Loading Latest Offers...");
             pDialog.setIndeterminate(false);
             pDialog.setCancelable(true);
@@ -171,7 +183,7 @@ public class ClubAds extends ListActivity {
 
             // onPostExecute runs on the main thread after the fetch, so the dialog is closed and
             // the list built there.
-            pDialog.dismiss();
+            dialog.dismiss();
 
             updateList();
         }

@@ -40,18 +40,21 @@ public class FootballNews extends Activity {
 
             RssReader rssReader;
             List<RssItem> items = null;
-            // On any exception items stays null, and that null is what onPostExecute receives.
+            // On any exception items stays null, and onPostExecute then leaves the list empty.
             try {
                 rssReader = new RssReader(urls[0]);
                 items = rssReader.getItems();
             } catch (Exception e) {
-                Log.e("Ship Shape", e.getMessage());
+                Log.e("Ship Shape", "Could not read " + urls[0], e);
             }
             return items;
         }
 
         @Override
         protected void onPostExecute(List<RssItem> result) {
+            if (result == null) {
+                return;
+            }
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
             ListView itcItems = (ListView) findViewById(R.id.campusListView);

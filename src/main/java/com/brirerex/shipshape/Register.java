@@ -74,6 +74,7 @@ public class Register extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		
+		String username = user.getText().toString();
 		String password = pass.getText().toString();
         String confirmPassword = pass2.getText().toString();
         String fullname = name.getText().toString();
@@ -81,7 +82,7 @@ public class Register extends Activity implements View.OnClickListener{
         
         // The empty-field check runs first, so a blank form reports missing fields rather than a
         // password mismatch.
-        if (password.equals("") || confirmPassword.equals("") || fullname.equals("") || shipemail.equals("")) {
+        if (username.equals("") || password.equals("") || confirmPassword.equals("") || fullname.equals("") || shipemail.equals("")) {
         	AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			
 	        alert.setTitle("Registration Error");
@@ -153,6 +154,10 @@ public class Register extends Activity implements View.OnClickListener{
 				//Posting user data to script
                 JSONObject json = jsonParser.makeHttpRequest(
                 		LOGIN_URL, "POST", params);
+                // No reply: only the progress dialog is dismissed.
+                if (json == null) {
+                    return null;
+                }
 
                 // full json response
                 Log.d("Login attempt", json.toString());
@@ -188,8 +193,8 @@ public class Register extends Activity implements View.OnClickListener{
         protected void onPostExecute(String file_url) {
             // dismiss the dialog once done
             pDialog.dismiss();
-            // Null comes from the JSONException path; in that case only the progress dialog is
-            // dismissed.
+            // Null means no usable reply (none, not JSON, or lacking a key); in that case only the
+            // progress dialog is dismissed.
             if (file_url != null){
                 Toast.makeText(Register.this, file_url, Toast.LENGTH_LONG).show();
             }

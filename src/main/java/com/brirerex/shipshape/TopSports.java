@@ -49,7 +49,7 @@ public class TopSports extends Activity {
 				return rssReader.getItems();
 
 			} catch (Exception e) {
-				Log.e("Ship Shape", e.getMessage());
+				Log.e("Ship Shape", "Could not read " + urls[0], e);
 			}
 
 			// Null tells onPostExecute that reading failed, and the list is left empty.

@@ -96,10 +96,14 @@ public class FeedsTest extends StubServerTest {
 
     @Test
     public void feedThatCannotBeReadLeavesTheListEmpty() {
-        // The server holds no campus feed, so it answers 404.
-        CampusNewsActivity screen = Robolectric.buildActivity(CampusNewsActivity.class).setup().get();
-        runTasks();
-        assertNull(((ListView) screen.findViewById(R.id.campusListView)).getAdapter());
+        // The server holds no feeds, so it answers 404.
+        for (Class<? extends Activity> type : List.of(CampusNewsActivity.class, GeneralSports.class,
+                FootballNews.class, MensTrack.class, FieldHockey.class, MensBB.class, MensCC.class,
+                MensSoccer.class, MensSwimming.class, Lacross.class)) {
+            Activity screen = Robolectric.buildActivity(type).setup().get();
+            runTasks();
+            assertNull(type.getName(), ((ListView) screen.findViewById(R.id.campusListView)).getAdapter());
+        }
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,6 +67,40 @@ public class MessengerTest extends StubServerTest {
             assertEquals(second[i], rowText(list, 1, fields[i]));
         }
         assertEquals("Pizza night", rowText(list, 0, R.id.title));
+    }
+
+    @Test
+    public void clubAdsClosesItsLoadingDialogWhenLeftAndEachLoadClosesItsOwn() {
+        ActivityController<ClubAds> ads = Robolectric.buildActivity(ClubAds.class).setup();
+        Dialog first = ShadowDialog.getLatestDialog();
+        // Left and re-entered while the first load runs
+        ads.pause();
+        assertFalse(first.isShowing());
+        ads.resume();
+        Dialog second = ShadowDialog.getLatestDialog();
+        executor.runNext();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.isShowing());
+        runTasks();
+        assertFalse(second.isShowing());
+    }
+
+    @Test
+    public void clubAdsAndRegisterCloseTheirDialogWhenTheServerDoesNotAnswer() {
+        server.stop();
+        ClubAds ads = Robolectric.buildActivity(ClubAds.class).setup().get();
+        runTasks();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ads.getListView().getAdapter().getCount());
+
+        Register register = Robolectric.buildActivity(Register.class).setup().get();
+        for (int id : new int[] {R.id.username, R.id.password, R.id.confirmpassword, R.id.name, R.id.shipemail}) {
+            type(register, id, "x");
+        }
+        register.findViewById(R.id.register).performClick();
+        runTasks();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(register.isFinishing());
     }
 
     @Test

@@ -30,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class StubServerTest {
     protected StubServer server;
-    private final PausedExecutorService executor = new PausedExecutorService();
+    protected final PausedExecutorService executor = new PausedExecutorService();
 
     @Before
     public void startServer() throws Exception {
