@@ -34,21 +34,21 @@ public class TabControllerActivity extends TabActivity {
         // Set the Tab name and Activity
         // that will be opened when particular Tab will be selected
         tab1.setIndicator("Deck", getResources().getDrawable(R.drawable.sailboat));
-        Intent chaptersIntent = new Intent(this, MainActivity.class);
+        Intent deckIntent = new Intent(this, MainActivity.class);
         // An Intent as content makes the tab start that activity inside its content area.
-        tab1.setContent(chaptersIntent);
+        tab1.setContent(deckIntent);
         
         tab2.setIndicator("Raiders", getResources().getDrawable(R.drawable.raiders));
-        Intent craIntent = new Intent(this, SportsActivity.class);
-        tab2.setContent(craIntent);
+        Intent raidersIntent = new Intent(this, SportsActivity.class);
+        tab2.setContent(raidersIntent);
         
         tab3.setIndicator("Studies", getResources().getDrawable(R.drawable.cabinet));
-        Intent resourcesIntent = new Intent(this, ReferencesActivity.class);
-        tab3.setContent(resourcesIntent);
+        Intent studiesIntent = new Intent(this, ReferencesActivity.class);
+        tab3.setContent(studiesIntent);
         
         tab4.setIndicator("Campus News", getResources().getDrawable(R.drawable.globe));
-        Intent pmlSiteIntent = new Intent(this, CampusNewsActivity.class);
-        tab4.setContent(pmlSiteIntent);
+        Intent campusNewsIntent = new Intent(this, CampusNewsActivity.class);
+        tab4.setContent(campusNewsIntent);
         
         
         // Add the tabs to the TabHost to apply them
