@@ -19,12 +19,12 @@ public class MessengerHome extends Activity {
         setContentView(R.layout.activity_messenger_home);
 
         // Load the User's Name and display a "Welcome," message
-        String post_username = PreferenceManager.getDefaultSharedPreferences(this)
+        String username = PreferenceManager.getDefaultSharedPreferences(this)
                 .getString("username", "anon");
         // The name comes from the username preference and falls back to "anon" when none is
         // stored.
-        TextView currentRankText = (TextView) findViewById(R.id.posted);
-        currentRankText.setText("Welcome,\n" + post_username);
+        TextView welcomeText = (TextView) findViewById(R.id.posted);
+        welcomeText.setText("Welcome,\n" + username);
 
         // Give the IM button a click listener
         Button IMBtn = (Button) findViewById(R.id.IMBtn);
