@@ -39,7 +39,7 @@ public class Register extends Activity implements View.OnClickListener{
 	Context context = this; 
 	
 	//URL to get JSON object
-	private static final String LOGIN_URL = "https://registration.example/androidapp/androidRegister2.php";
+	private static final String REGISTER_URL = "https://registration.example/androidapp/androidRegister2.php";
 	
 	// register success
 	private static final String TAG_SUCCESS = "success";
@@ -153,7 +153,7 @@ public class Register extends Activity implements View.OnClickListener{
 				
 				//Posting user data to script
                 JSONObject json = jsonParser.makeHttpRequest(
-                		LOGIN_URL, "POST", params);
+                		REGISTER_URL, "POST", params);
                 // No reply: only the progress dialog is dismissed.
                 if (json == null) {
                     return null;
@@ -190,13 +190,13 @@ public class Register extends Activity implements View.OnClickListener{
          * After completing background task Dismiss the progress dialog
          * **/
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String message) {
             // dismiss the dialog once done
             pDialog.dismiss();
             // Null means no usable reply (none, not JSON, or lacking a key); in that case only the
             // progress dialog is dismissed.
-            if (file_url != null){
-                Toast.makeText(Register.this, file_url, Toast.LENGTH_LONG).show();
+            if (message != null){
+                Toast.makeText(Register.this, message, Toast.LENGTH_LONG).show();
             }
  
         }
