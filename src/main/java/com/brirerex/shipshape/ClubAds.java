@@ -41,10 +41,10 @@ public class ClubAds extends ListActivity {
     private static final String TAG_VALID = "valid";
 
     // A list of all of our advertisements as key-value maps
-    private ArrayList<HashMap<String, String>> mCommentList;
+    private ArrayList<HashMap<String, String>> mAdvertisementList;
 
     // An Array of all of our advertisements
-    private JSONArray mAdervertisements = null;
+    private JSONArray mAdvertisements = null;
 
     // Progress Dialog of the latest load; it is closed when the screen is left
     private ProgressDialog pDialog;
@@ -72,14 +72,14 @@ public class ClubAds extends ListActivity {
     }
 
     /**
-     * Runs on the background thread from doInBackground; it only fills mCommentList and must not
-     * touch any view.
+     * Runs on the background thread from doInBackground; it only fills mAdvertisementList and must
+     * not touch any view.
      */
     public void updateJSONdata() {
 
         // Instantiate the arraylist to contain all the JSON data,
         // one map of tag name to content per advertisement.
-        mCommentList = new ArrayList<HashMap<String, String>>();
+        mAdvertisementList = new ArrayList<HashMap<String, String>>();
 
         JSONParser jParser = new JSONParser();
 
@@ -93,13 +93,13 @@ public class ClubAds extends ListActivity {
         try {
 
             // Getting JSON Array of advertisements.
-            mAdervertisements = json.getJSONArray(TAG_POSTS);
+            mAdvertisements = json.getJSONArray(TAG_POSTS);
 
             // looping through All posts
-            for (int i = 0; i < mAdervertisements.length(); i++) {
+            for (int i = 0; i < mAdvertisements.length(); i++) {
                 // All five fields are required: getString throws JSONException for a missing one,
                 // which ends the loop keeping only the ads before it.
-                JSONObject c = mAdervertisements.getJSONObject(i);
+                JSONObject c = mAdvertisements.getJSONObject(i);
 
                 // Storing each json item values in variable
                 String title = c.getString(TAG_TITLE);
@@ -119,7 +119,7 @@ public class ClubAds extends ListActivity {
                 map.put(TAG_VALID, valid);
 
                 // adding advertisement to the list
-                mCommentList.add(map);
+                mAdvertisementList.add(map);
             }
         } catch (JSONException e) {
             // Parse errors are only logged; the list then shows whatever was collected, possibly
@@ -134,7 +134,7 @@ public class ClubAds extends ListActivity {
     private void updateList() {
 
         // Map each advertisement's fields onto the text views of the ad_post layout.
-        ListAdapter adapter = new SimpleAdapter(this, mCommentList,
+        ListAdapter adapter = new SimpleAdapter(this, mAdvertisementList,
                 R.layout.ad_post,
                 new String[] { TAG_TITLE, TAG_BODY, TAG_BUSINESS_NAME, TAG_POSTED, TAG_VALID }, new int[] {
                 R.id.title, R.id.message, R.id.username, R.id.posted, R.id.valid });
@@ -178,8 +178,8 @@ public class ClubAds extends ListActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean args) {
-            super.onPostExecute(args);
+        protected void onPostExecute(Boolean result) {
+            super.onPostExecute(result);
 
             // onPostExecute runs on the main thread after the fetch, so the dialog is closed and
             // the list built there.
