@@ -55,10 +55,10 @@ public class CampusNewsActivity extends Activity {
             if (result == null) {
                 return;
             }
-            ListView itcItems = (ListView) findViewById(R.id.campusListView);
-            itcItems.setAdapter(new ArrayAdapter<RssItem>(CampusNewsActivity.this,
+            ListView itemList = (ListView) findViewById(R.id.campusListView);
+            itemList.setAdapter(new ArrayAdapter<RssItem>(CampusNewsActivity.this,
                     android.R.layout.simple_list_item_1, result));
-            itcItems.setOnItemClickListener(new ListListener(result, CampusNewsActivity.this));
+            itemList.setOnItemClickListener(new ListListener(result, CampusNewsActivity.this));
         }
     }
 }

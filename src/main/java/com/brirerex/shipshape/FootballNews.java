@@ -57,10 +57,10 @@ public class FootballNews extends Activity {
             }
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
-            ListView itcItems = (ListView) findViewById(R.id.campusListView);
+            ListView itemList = (ListView) findViewById(R.id.campusListView);
             ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(FootballNews.this.local, android.R.layout.simple_list_item_1, result);
-            itcItems.setAdapter(adapter);
-            itcItems.setOnItemClickListener(new ListListener(result, FootballNews.this.local));
+            itemList.setAdapter(adapter);
+            itemList.setOnItemClickListener(new ListListener(result, FootballNews.this.local));
         }
 
     }

@@ -55,10 +55,10 @@ public class GeneralSports extends Activity{
             }
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
-            ListView itcItems = (ListView)findViewById(R.id.campusListView);
+            ListView itemList = (ListView)findViewById(R.id.campusListView);
             ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(GeneralSports.this.local, android.R.layout.simple_list_item_1, result);
-            itcItems.setAdapter(adapter);
-            itcItems.setOnItemClickListener(new ListListener(result, GeneralSports.this.local));
+            itemList.setAdapter(adapter);
+            itemList.setOnItemClickListener(new ListListener(result, GeneralSports.this.local));
         }
 
     }

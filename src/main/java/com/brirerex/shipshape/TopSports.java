@@ -63,12 +63,12 @@ public class TopSports extends Activity {
 				return;
 			}
 
-			ListView itcItems = (ListView) findViewById(R.id.campusListView);
+			ListView itemList = (ListView) findViewById(R.id.campusListView);
 
 			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(local,
 					android.R.layout.simple_list_item_1, result);
-			itcItems.setAdapter(adapter);
-			itcItems.setOnItemClickListener(new ListListener(result, local));
+			itemList.setAdapter(adapter);
+			itemList.setOnItemClickListener(new ListListener(result, local));
 		}
 	}
 }
