@@ -17,13 +17,11 @@ import java.util.List;
  * Lists items from one RSS feed; the path parameter in the URL picks which feed.
  */
 public class MensBB extends Activity {
-    private MensBB local;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_campus_news);
-        local = this;
         GetRSSDataTask task = new GetRSSDataTask();
 
         // Start download RSS task
@@ -57,9 +55,9 @@ public class MensBB extends Activity {
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
             ListView itemList = (ListView)findViewById(R.id.campusListView);
-            ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(MensBB.this.local, android.R.layout.simple_list_item_1, result);
+            ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(MensBB.this, android.R.layout.simple_list_item_1, result);
             itemList.setAdapter(adapter);
-            itemList.setOnItemClickListener(new ListListener(result, MensBB.this.local));
+            itemList.setOnItemClickListener(new ListListener(result, MensBB.this));
         }
 
     }

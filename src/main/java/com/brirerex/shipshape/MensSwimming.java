@@ -17,12 +17,10 @@ import java.util.List;
  * Lists items from one RSS feed; the path parameter in the URL picks which feed.
  */
 public class MensSwimming extends Activity{
-    private MensSwimming local;
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_campus_news);
-        local = this;
         GetRSSDataTask task = new GetRSSDataTask();
 
         // Start download RSS task
@@ -56,9 +54,9 @@ public class MensSwimming extends Activity{
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
             ListView itemList = (ListView)findViewById(R.id.campusListView);
-            ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(MensSwimming.this.local, android.R.layout.simple_list_item_1, result);
+            ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(MensSwimming.this, android.R.layout.simple_list_item_1, result);
             itemList.setAdapter(adapter);
-            itemList.setOnItemClickListener(new ListListener(result, MensSwimming.this.local));
+            itemList.setOnItemClickListener(new ListListener(result, MensSwimming.this));
         }
 
     }

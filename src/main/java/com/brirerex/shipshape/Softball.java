@@ -17,17 +17,11 @@ import java.util.List;
  * Shows the softball RSS feed as a list. Taps on items are handed to ListListener.
  */
 public class Softball extends Activity {
-	/**
-	 * Gives the inner task a Context for the adapter and the click listener.
-	 */
-	private Softball local;
-	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Uses the campus news layout, so campusListView must exist in it for onPostExecute.
 		setContentView(R.layout.activity_campus_news);
-		this.local = this;
 		GetRSSDataTask task = new GetRSSDataTask();
 		// Start download RSS task
 		task.execute("http://www.shipraiders.com/rss.aspx?path=sb");
@@ -65,10 +59,10 @@ public class Softball extends Activity {
 
 			ListView itemList = (ListView) findViewById(R.id.campusListView);
 
-			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(local,
+			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(Softball.this,
 					android.R.layout.simple_list_item_1, result);
 			itemList.setAdapter(adapter);
-			itemList.setOnItemClickListener(new ListListener(result, local));
+			itemList.setOnItemClickListener(new ListListener(result, Softball.this));
 		}
 	}
 }

@@ -17,17 +17,11 @@ import java.util.List;
  * Shows the main sports RSS feed as a list. Taps on items are handed to ListListener.
  */
 public class TopSports extends Activity {
-	/**
-	 * Gives the inner task a Context for the adapter and the click listener.
-	 */
-	private TopSports local;
-	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Uses the campus news layout, so campusListView must exist in it for onPostExecute.
 		setContentView(R.layout.activity_campus_news);
-		this.local = this;
 		GetRSSDataTask task = new GetRSSDataTask();
 		// Start download RSS task
 		task.execute("http://www.shipraiders.com/rss.aspx");
@@ -65,10 +59,10 @@ public class TopSports extends Activity {
 
 			ListView itemList = (ListView) findViewById(R.id.campusListView);
 
-			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(local,
+			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(TopSports.this,
 					android.R.layout.simple_list_item_1, result);
 			itemList.setAdapter(adapter);
-			itemList.setOnItemClickListener(new ListListener(result, local));
+			itemList.setOnItemClickListener(new ListListener(result, TopSports.this));
 		}
 	}
 }
