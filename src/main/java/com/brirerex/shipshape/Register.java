@@ -3,7 +3,6 @@ package com.brirerex.shipshape;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -33,11 +32,6 @@ public class Register extends Activity implements View.OnClickListener{
 	//uses JSONParser class to make request
 	JSONParser jsonParser = new JSONParser();
 	
-	/**
-	 * Kept so dialogs built inside listeners can use the activity without Register.this.
-	 */
-	Context context = this; 
-	
 	//URL to get JSON object
 	private static final String REGISTER_URL = "https://registration.example/androidapp/androidRegister2.php";
 	
@@ -52,7 +46,7 @@ public class Register extends Activity implements View.OnClickListener{
 
 		// Shown every time onCreate runs, including after a rotation recreates the activity. The
 		// null listener means the button only dismisses it.
-		AlertDialog.Builder alert = new AlertDialog.Builder(context);
+		AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		
 		alert.setTitle("IMPORTANT NOTICE");
 		alert.setMessage("Only students of Shippensburg University with a valid Ship email address are permitted to use this feature.");
@@ -83,7 +77,7 @@ public class Register extends Activity implements View.OnClickListener{
         // The empty-field check runs first, so a blank form reports missing fields rather than a
         // password mismatch.
         if (username.equals("") || password.equals("") || confirmPassword.equals("") || fullname.equals("") || shipemail.equals("")) {
-        	AlertDialog.Builder alert = new AlertDialog.Builder(context);
+        	AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			
 	        alert.setTitle("Registration Error");
 	        alert.setMessage("All fields are required.");
@@ -93,7 +87,7 @@ public class Register extends Activity implements View.OnClickListener{
         
         else {
         	if (!password.equals(confirmPassword)) {
-	        	AlertDialog.Builder alert = new AlertDialog.Builder(context);
+	        	AlertDialog.Builder alert = new AlertDialog.Builder(this);
 				
 		        alert.setTitle("Password Mismatch");
 		        alert.setMessage("Your passwords do not match.");
