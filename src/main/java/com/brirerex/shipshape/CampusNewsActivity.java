@@ -55,7 +55,7 @@ public class CampusNewsActivity extends Activity {
             if (result == null) {
                 return;
             }
-            ListView itemList = (ListView) findViewById(R.id.campusListView);
+            ListView itemList = findViewById(R.id.campusListView);
             itemList.setAdapter(new ArrayAdapter<RssItem>(CampusNewsActivity.this,
                     android.R.layout.simple_list_item_1, result));
             itemList.setOnItemClickListener(new ListListener(result, CampusNewsActivity.this));

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -40,17 +39,17 @@ public class ChangePassword extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_change_password);
 
-		currentPW = (EditText)findViewById(R.id.currentPW);
-		newPW = (EditText)findViewById(R.id.newPW);
+		currentPW = findViewById(R.id.currentPW);
+		newPW = findViewById(R.id.newPW);
 
-		((Button)findViewById(R.id.saveBtn)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.saveBtn).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				new SavePassword().execute(currentPW.getText().toString(), newPW.getText().toString());
 			}
 		});
 		// Back closes this screen, which uncovers the messenger home that opened it.
-		((Button)findViewById(R.id.backToMessengerHome)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.backToMessengerHome).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();

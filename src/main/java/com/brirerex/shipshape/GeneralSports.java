@@ -53,7 +53,7 @@ public class GeneralSports extends Activity{
             }
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
-            ListView itemList = (ListView)findViewById(R.id.campusListView);
+            ListView itemList = findViewById(R.id.campusListView);
             ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(GeneralSports.this, android.R.layout.simple_list_item_1, result);
             itemList.setAdapter(adapter);
             itemList.setOnItemClickListener(new ListListener(result, GeneralSports.this));

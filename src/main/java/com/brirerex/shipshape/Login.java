@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -43,11 +42,11 @@ public class Login extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
 
-		user = (EditText)findViewById(R.id.username);
-		pass = (EditText)findViewById(R.id.password);
+		user = findViewById(R.id.username);
+		pass = findViewById(R.id.password);
 
-		((Button)findViewById(R.id.login)).setOnClickListener(this);
-		((Button)findViewById(R.id.register)).setOnClickListener(this);
+		findViewById(R.id.login).setOnClickListener(this);
+		findViewById(R.id.register).setOnClickListener(this);
 	}
 
 	@Override

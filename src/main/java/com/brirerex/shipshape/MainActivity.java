@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button loginBtn = (Button) findViewById(R.id.loginBtn);
+        Button loginBtn = findViewById(R.id.loginBtn);
         loginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button clubAdsBtn = (Button) findViewById(R.id.button4);
+        Button clubAdsBtn = findViewById(R.id.button4);
         clubAdsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class MensBB extends Activity {
             }
             // Runs on the main thread, so the list view can be set here; result also backs the
             // click listener.
-            ListView itemList = (ListView)findViewById(R.id.campusListView);
+            ListView itemList = findViewById(R.id.campusListView);
             ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(MensBB.this, android.R.layout.simple_list_item_1, result);
             itemList.setAdapter(adapter);
             itemList.setOnItemClickListener(new ListListener(result, MensBB.this));

@@ -23,11 +23,11 @@ public class MessengerHome extends Activity {
                 .getString("username", "anon");
         // The name comes from the username preference and falls back to "anon" when none is
         // stored.
-        TextView welcomeText = (TextView) findViewById(R.id.posted);
+        TextView welcomeText = findViewById(R.id.posted);
         welcomeText.setText("Welcome,\n" + username);
 
         // Give the IM button a click listener
-        Button IMBtn = (Button) findViewById(R.id.IMBtn);
+        Button IMBtn = findViewById(R.id.IMBtn);
         IMBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -37,7 +37,7 @@ public class MessengerHome extends Activity {
             }
         });
         // Give the Change Password button a click listener
-        Button changePWBtn = (Button) findViewById(R.id.changePWBtn);
+        Button changePWBtn = findViewById(R.id.changePWBtn);
         changePWBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class MessengerHome extends Activity {
         });
 
         // Give the Back button a listener
-        Button backBtn = (Button) findViewById(R.id.backBtn);
+        Button backBtn = findViewById(R.id.backBtn);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class ReferencesActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_references);
 		
-		ListView lv = (ListView) findViewById(R.id.referencesList);
+		ListView lv = findViewById(R.id.referencesList);
 		// The adapter shows the array in index order, so the position a click reports is an index
 		// into referencesList.
 		lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, referencesList));

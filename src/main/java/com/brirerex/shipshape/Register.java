@@ -53,13 +53,13 @@ public class Register extends Activity implements View.OnClickListener{
 		alert.setPositiveButton("I Agree", null);
 		alert.create().show();
 		
-		user = (EditText)findViewById(R.id.username);
-		pass = (EditText)findViewById(R.id.password);
-		pass2 = (EditText)findViewById(R.id.confirmpassword);
-		name = (EditText)findViewById(R.id.name);
-		email = (EditText)findViewById(R.id.shipemail);
+		user = findViewById(R.id.username);
+		pass = findViewById(R.id.password);
+		pass2 = findViewById(R.id.confirmpassword);
+		name = findViewById(R.id.name);
+		email = findViewById(R.id.shipemail);
 		
-		mRegister = (Button)findViewById(R.id.register);
+		mRegister = findViewById(R.id.register);
 		
 		mRegister.setOnClickListener(this);
 		

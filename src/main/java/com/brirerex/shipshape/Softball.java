@@ -57,7 +57,7 @@ public class Softball extends Activity {
 				return;
 			}
 
-			ListView itemList = (ListView) findViewById(R.id.campusListView);
+			ListView itemList = findViewById(R.id.campusListView);
 
 			ArrayAdapter<RssItem> adapter = new ArrayAdapter<RssItem>(Softball.this,
 					android.R.layout.simple_list_item_1, result);

@@ -47,7 +47,7 @@ public class SportsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sports);
 		
-		ListView lv = (ListView) findViewById(R.id.sportsListView);
+		ListView lv = findViewById(R.id.sportsListView);
 		// Rows follow array order, so position indexes sportsList directly.
 		lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sportsList));
 		
