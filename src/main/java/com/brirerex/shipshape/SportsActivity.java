@@ -60,110 +60,110 @@ public class SportsActivity extends Activity {
 				if (("Top Sports News").equals(sportsList[position])) {
 				    // The context only resolves the class. The activity's own startActivity
 				    // launches it, keeping it in this task.
-				    Intent intent1 = new Intent(getApplicationContext(), TopSports.class);
-				    startActivity(intent1);
+				    Intent intent = new Intent(getApplicationContext(), TopSports.class);
+				    startActivity(intent);
 				}		
 				
 				else if (("General Sports Stories").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), GeneralSports.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), GeneralSports.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Football").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), FootballNews.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), FootballNews.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Baseball").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), BaseballNews.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), BaseballNews.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Wrestling").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WrestlingNews.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WrestlingNews.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Men's Track and Field").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), MensTrack.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), MensTrack.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Track and Field").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensTrack.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensTrack.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Cheerleading").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), Cheerleading.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), Cheerleading.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Field Hockey").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), FieldHockey.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), FieldHockey.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Men's Basketball").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), MensBB.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), MensBB.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Basketball").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensBB.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensBB.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Men's Cross Country").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), MensCC.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), MensCC.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Cross Country").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensCC.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensCC.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Men's Soccer").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), MensSoccer.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), MensSoccer.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Soccer").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensSoccer.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensSoccer.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Men's Swimming").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), MensSwimming.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), MensSwimming.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Swimming").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensSwimming.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensSwimming.class);
+				    startActivity(intent);
 				}
 				
 				
 				else if (("Softball").equals(sportsList[position])) {
 				    // Opens the activity that reads the softball feed.
-				    Intent intent2 = new Intent(getApplicationContext(), Softball.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), Softball.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Lacross").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), Lacross.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), Lacross.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Tennis").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensTennis.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensTennis.class);
+				    startActivity(intent);
 				}
 				
 				else if (("Women's Volleyball").equals(sportsList[position])) {
-				    Intent intent2 = new Intent(getApplicationContext(), WomensVolleyball.class);
-				    startActivity(intent2);
+				    Intent intent = new Intent(getApplicationContext(), WomensVolleyball.class);
+				    startActivity(intent);
 				}
 				
 			}
