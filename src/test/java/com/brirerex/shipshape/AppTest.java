@@ -21,7 +21,7 @@ public class AppTest extends StubServerTest {
         String[] labels = {"Deck", "Raiders", "Studies", "Campus News"};
         Class<?>[] screens = {MainActivity.class, SportsActivity.class, ReferencesActivity.class, CampusNewsActivity.class};
         assertEquals(4, host.getTabWidget().getTabCount());
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < labels.length; i++) {
             TextView label = host.getTabWidget().getChildTabViewAt(i).findViewById(android.R.id.title);
             assertEquals(labels[i], label.getText().toString());
             host.setCurrentTab(i);

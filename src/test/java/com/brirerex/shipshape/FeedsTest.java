@@ -51,7 +51,7 @@ public class FeedsTest extends StubServerTest {
         assertEquals(21, labels.getAdapter().getCount());
 
         Set<String> screens = new HashSet<>();
-        for (int i = 0; i < 21; i++) {
+        for (int i = 0; i < CODES.length; i++) {
             labels.performItemClick(null, i, i);
             Intent opened = nextStarted();
             screens.add(opened.getComponent().getClassName());
